@@ -1,0 +1,23 @@
+// Stand-in for Forge's ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName().toString(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key.toString());
+	}
+
+	public Set<String> getKeys() {
+		return entries.keySet();
+	}
+}
