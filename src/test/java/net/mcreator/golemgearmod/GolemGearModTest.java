@@ -9,6 +9,7 @@ import net.mcreator.golemgearmod.item.GolemarmorItem;
 import net.mcreator.golemgearmod.item.VelocitySwordItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
@@ -44,5 +45,11 @@ public class GolemGearModTest {
 		ArmorItem helmet = (ArmorItem) GolemarmorItem.helmet;
 		assertEquals(900, legs.material.func_200896_a(legs.slot));
 		assertEquals(660, helmet.material.func_200896_a(helmet.slot));
+	}
+
+	@Test
+	public void armorTextureIsShippedWithTheMod() {
+		String texture = GolemarmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 	}
 }
