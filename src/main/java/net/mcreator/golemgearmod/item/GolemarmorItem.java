@@ -66,53 +66,49 @@ public class GolemarmorItem extends GolemGearModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "iron";
-				String layer2 = "";
+				String texture = "iron";
 				String domain = "golem_gear_mod";
-				String slotName = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
+				String layer = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
 				String separator = "__";
 				String ext = ".png";
 				String prefix = "textures/models/armor/";
-				return domain + ":" + prefix + layer1 + separator + layer2 + "layer_" + slotName + ext;
+				return domain + ":" + prefix + texture + separator + "layer_" + layer + ext;
 			}
 		}.setRegistryName("golemarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "iron";
-				String layer2 = "";
+				String texture = "iron";
 				String domain = "golem_gear_mod";
-				String slotName = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
+				String layer = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
 				String separator = "__";
 				String ext = ".png";
 				String prefix = "textures/models/armor/";
-				return domain + ":" + prefix + layer1 + separator + layer2 + "layer_" + slotName + ext;
+				return domain + ":" + prefix + texture + separator + "layer_" + layer + ext;
 			}
 		}.setRegistryName("golemarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "iron";
-				String layer2 = "";
+				String texture = "iron";
 				String domain = "golem_gear_mod";
-				String slotName = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
+				String layer = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
 				String separator = "__";
 				String ext = ".png";
 				String prefix = "textures/models/armor/";
-				return domain + ":" + prefix + layer1 + separator + layer2 + "layer_" + slotName + ext;
+				return domain + ":" + prefix + texture + separator + "layer_" + layer + ext;
 			}
 		}.setRegistryName("golemarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "iron";
-				String layer2 = "";
+				String texture = "iron";
 				String domain = "golem_gear_mod";
-				String slotName = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
+				String layer = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
 				String separator = "__";
 				String ext = ".png";
 				String prefix = "textures/models/armor/";
-				return domain + ":" + prefix + layer1 + separator + layer2 + "layer_" + slotName + ext;
+				return domain + ":" + prefix + texture + separator + "layer_" + layer + ext;
 			}
 		}.setRegistryName("golemarmorboots"));
 	}
